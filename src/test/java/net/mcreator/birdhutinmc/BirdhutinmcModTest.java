@@ -1,0 +1,46 @@
+package net.mcreator.birdhutinmc;
+
+import net.minecraft.client.main.*;
+
+import org.junit.jupiter.api.*;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+public class BirdhutinmcModTest {
+	private static final String started = Main.start();
+
+	private static int serverProjectiles(String answer) {
+		return answer.split("; client")[0].split("elixirproj.png").length - 1;
+	}
+
+	@Test
+	public void registersAreFilled() {
+		assertTrue(started.matches("(?s)sound events: 11 .*\nmob effects: 1 .*\nitems: 7 .*\nentity types: 4 .*\nattributes: 3 .*"));
+	}
+
+	@Test
+	public void spawnEggsMakeTheirMobs() {
+		for (String mob : new String[] { "hooty", "jean_3", "king" })
+			assertTrue(Main.run("spawn " + mob + "_spawn_egg").startsWith("server: " + mob + " ["));
+		assertEquals("elixr is not a spawn egg", Main.run("spawn elixr"));
+		assertEquals("unknown command: jump", Main.run("jump"));
+	}
+
+	@Test
+	public void renderersNameTheirFiles() {
+		assertTrue(Main.run("spawn hooty_spawn_egg").endsWith("/sides.png]"));
+		assertTrue(Main.run("spawn jean_3_spawn_egg").endsWith("jean-luc_dormant.png, birdhutinmc:geo/jean-luc_dormant.geo.json, birdhutinmc:animations/jean-luc_dormant.animation.json]"));
+		assertTrue(Main.run("spawn king_spawn_egg").endsWith("/king.png, birdhutinmc:geo/king.geo.json, birdhutinmc:animations/king.animation.json]"));
+	}
+
+	@Test
+	public void gunFireKeyFiresOncePerCooldown() {
+		String first = Main.run("press");
+		assertEquals(1, serverProjectiles(first));
+		assertTrue(first.endsWith("; client: []; effects: [HootyCannonCooldownMobEffect]"));
+		assertEquals(1, serverProjectiles(Main.run("press")));
+		assertEquals("x is not a number", Main.run("tick x"));
+		assertEquals("effects: []", Main.run("tick 20"));
+		assertEquals(2, serverProjectiles(Main.run("press")));
+	}
+}
