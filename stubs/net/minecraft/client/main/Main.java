@@ -2,6 +2,7 @@
 package net.minecraft.client.main;
 import java.nio.file.*;
 import java.util.*;
+import java.util.stream.*;
 import net.mcreator.birdhutinmc.*;
 import net.mcreator.birdhutinmc.init.*;
 import net.minecraft.client.*;
@@ -15,6 +16,7 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.network.*;
 import net.minecraftforge.network.simple.*;
 import net.minecraftforge.registries.*;
 import software.bernie.geckolib.renderer.*;
@@ -41,22 +43,19 @@ public class Main {
 		BirdhutinmcModKeyMappings.registerKeyMappings(keys);
 		SimpleChannel.connectedPlayer = player;
 		Minecraft.m_91087_().f_91074_ = new Player(client);
-		return "sound events: " + names(ForgeRegistries.SOUND_EVENTS) + "\nmob effects: " + names(ForgeRegistries.MOB_EFFECTS) + "\nitems: " + names(ForgeRegistries.ITEMS) + "\nentity types: " + names(ForgeRegistries.ENTITY_TYPES) + "\nattributes: " + names(attributes.attributes()) + "\nrenderers: " + names(renderers);
+		return Stream.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, attributes.attributes(), renderers).map(map -> map.size() + " " + map.keySet()).collect(Collectors.joining("\n"));
 	}
 	public static String run(String line) {
-		String[] words = (line.trim() + " ").split(" +", 2);
-		String command = words[0], argument = words[1].trim();
+		String command = line.split(" ")[0], argument = line.substring(command.length()).trim();
 		if (command.equals("spawn")) {
 			if (!(ForgeRegistries.ITEMS.get(new ResourceLocation("birdhutinmc", argument)) instanceof ForgeSpawnEggItem egg)) return argument + " is not a spawn egg";
-			Entity mob = egg.getType().m_20615_(server);
+			Entity mob = egg.getType().m_20615_(server), copy = egg.getType().clientFactory().apply(new PlayMessages.SpawnEntity(), client);
 			server.m_7967_(mob);
-			return "server: " + describe(mob);
+			client.m_7967_(copy);
+			return "server: " + mob.getType() + "; client: " + describe(copy);
 		}
 		if (command.equals("press")) {
-			keys.keys().forEach(key -> {
-				key.m_7249_(true);
-				key.m_7249_(false);
-			});
+			keys.keys().forEach(key -> { key.m_7249_(true); key.m_7249_(false); });
 			BirdhutinmcModKeyMappings.KeyEventListener.onClientTick(new TickEvent.ClientTickEvent());
 			return "server: " + holds(server) + "; client: " + holds(client) + "; " + effects();
 		}
@@ -79,8 +78,5 @@ public class Main {
 	}
 	private static String effects() {
 		return "effects: " + player.getActiveEffects().stream().map(effect -> effect.getEffect().getClass().getSimpleName()).toList();
-	}
-	private static String names(Map<?, ?> map) {
-		return map.size() + " " + map.keySet();
 	}
 }

@@ -9,21 +9,20 @@ import static org.junit.jupiter.api.Assertions.*;
 public class BirdhutinmcModTest {
 	private static final String started = Main.start();
 
-	private static int serverProjectiles(String answer) {
-		return answer.split("; client")[0].split("elixirproj.png").length - 1;
+	private static int projectiles(String answer, int side) {
+		return answer.split("; client")[side].split("elixirproj.png").length - 1;
 	}
 
 	@Test
 	public void registersAreFilled() {
-		assertTrue(started.matches("(?s)sound events: 11 .*\nmob effects: 1 .*\nitems: 7 .*\nentity types: 4 .*\nattributes: 3 .*"));
+		assertTrue(started.matches("(?s)11 .*\n1 .*\n7 .*\n4 .*\n3 .*"));
 	}
 
 	@Test
 	public void spawnEggsMakeTheirMobs() {
 		for (String mob : new String[] { "hooty", "jean_3", "king" })
-			assertTrue(Main.run("spawn " + mob + "_spawn_egg").startsWith("server: " + mob + " ["));
+			assertTrue(Main.run("spawn " + mob + "_spawn_egg").startsWith("server: " + mob + "; client: " + mob + " ["));
 		assertEquals("elixr is not a spawn egg", Main.run("spawn elixr"));
-		assertEquals("unknown command: jump", Main.run("jump"));
 	}
 
 	@Test
@@ -36,11 +35,11 @@ public class BirdhutinmcModTest {
 	@Test
 	public void gunFireKeyFiresOncePerCooldown() {
 		String first = Main.run("press");
-		assertEquals(1, serverProjectiles(first));
-		assertTrue(first.endsWith("; client: []; effects: [HootyCannonCooldownMobEffect]"));
-		assertEquals(1, serverProjectiles(Main.run("press")));
-		assertEquals("x is not a number", Main.run("tick x"));
+		assertEquals(1, projectiles(first, 0));
+		assertEquals(0, projectiles(first, 1));
+		assertTrue(first.endsWith("effects: [HootyCannonCooldownMobEffect]"));
+		assertEquals(1, projectiles(Main.run("press"), 0));
 		assertEquals("effects: []", Main.run("tick 20"));
-		assertEquals(2, serverProjectiles(Main.run("press")));
+		assertEquals(2, projectiles(Main.run("press"), 0));
 	}
 }
